@@ -12,11 +12,10 @@ import lombok.Setter;
 public class ProtestosBrasilEstado {
     private String estado;
     /**
-     * Both totals start null and must be set before addQuantidade or addValor, which otherwise
-     * throw.
+     * Both totals start at zero, so addQuantidade and addValor work on a new estado.
      */
-    private BigDecimal valorTotal;
-    private BigInteger quantidadeTotal;
+    private BigDecimal valorTotal = BigDecimal.ZERO;
+    private BigInteger quantidadeTotal = BigInteger.ZERO;
     private List<CenprotCartorio> cartorios;
 
     public void addQuantidade(int quantidade) {
