@@ -9,6 +9,7 @@ import br.com.zalvora.netrin.cliente.model.cenprot.ProtestosBrasilEstado;
 import com.google.gson.Gson;
 
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -61,8 +62,9 @@ public class Example {
         for (CenprotCartorio cartorio : cartorios) {
             estado.addQuantidade(cartorio.getProtestos().size());
             for (CenprotProtestoDetalhe protesto : cartorio.getProtestos()) {
-                System.out.println(sigla + " protest: " + protesto.getCpfCnpj() + ", " + protesto.getDataProtestoDate() + ", " + protesto.getValorDecimal());
-                estado.addValor(protesto.getValorDecimal());
+                BigDecimal valor = protesto.getValorDecimal();
+                System.out.println(sigla + " protest: " + protesto.getCpfCnpj() + ", " + protesto.getDataProtestoDate() + ", " + valor);
+                estado.addValor(valor);
             }
         }
         protestosBrasil.getEstados().add(estado);
