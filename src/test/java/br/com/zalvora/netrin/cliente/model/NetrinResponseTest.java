@@ -34,7 +34,7 @@ class NetrinResponseTest {
         assertEquals(200, protestos.getCode());
         assertEquals("OK", protestos.getMessage());
         assertEquals("http://comprovante", protestos.getUrlComprovante());
-        assertEquals("d", protestos.getSp().get(0).getProtestos().get(0).getObterDdetalhes());
+        assertEquals("d", protestos.getSp().get(0).getProtestos().get(0).getObterDetalhes());
         assertEquals(new BigDecimal("1234.56"),
                 protestos.getSp().get(0).getProtestos().get(0).getCenprotProtestosSP().getProtestos().get(0).getValor());
         assertEquals("1.234,56", protestos.getRj().get(0).getProtestos().get(0).getValor());

@@ -13,7 +13,7 @@ public class CenprotProtestoDetalheSP implements ICenprotProtestoDetalhe {
      * The hyphenated JSON key cannot be a Java field name.
      */
     @SerializedName("obter-detalhes")
-    private String obterDdetalhes;
+    private String obterDetalhes;
     private cenprotProtestosSP cenprotProtestosSP;
 
 }
